@@ -87,13 +87,10 @@ public class PartsAndValidationTest {
 		UrlDocument urlDoc = UrlDocument.Factory.newInstance();
 		urlDoc.setUrl(XmlObject.Factory.parse("<x><a>1</a></x>").selectPath("./x")[0]);
 
-		XmlObject[] docs = { formDoc, buttonsDoc, fieldsDoc, buttonDoc, fieldDoc, dateTimeDoc, selectDoc, urlDoc };
-		String[] roots = { "form", "buttons", "fields", "button", "field", "date-time", "select-field", "url" };
-		for (int i = 0; i < docs.length; i++) {
-			XmlObject back = XmlObject.Factory.parse(docs[i].xmlText());
-			assertEquals(roots[i], back.getDomNode().getFirstChild().getLocalName());
-			assertEquals(NS, back.getDomNode().getFirstChild().getNamespaceURI());
-			assertSame(docs[i].schemaType(), back.schemaType());
+		// Read back untyped, each text's root element must lead to the same document type.
+		for (XmlObject doc : new XmlObject[] { formDoc, buttonsDoc, fieldsDoc, buttonDoc, fieldDoc, dateTimeDoc,
+				selectDoc, urlDoc }) {
+			assertSame(doc.schemaType(), XmlObject.Factory.parse(doc.xmlText()).schemaType());
 		}
 		assertTrue(urlDoc.xmlText(), urlDoc.xmlText().contains("<a>1</a>"));
 		assertSame(DateTimeDocument.DateTime.Type.DATETIME,
