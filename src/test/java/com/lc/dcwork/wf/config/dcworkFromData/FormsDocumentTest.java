@@ -198,9 +198,9 @@ public class FormsDocumentTest {
 		forms.addNewForm().setId("a");
 		doc.setForms(forms);
 		doc.setForms(forms);
-		assertEquals(1, doc.selectPath("declare namespace d='" + NS + "' ./d:forms").length);
+		assertEquals(1, doc.selectChildren(FormsDocument.type.getDocumentElementName()).length);
 		doc.addNewForms();
-		assertEquals(2, doc.selectPath("declare namespace d='" + NS + "' ./d:forms").length);
+		assertEquals(2, doc.selectChildren(FormsDocument.type.getDocumentElementName()).length);
 		assertEquals("a", doc.getForms().getFormArray(0).getId());
 
 		FormDocument.Form form = doc.getForms().getFormArray(0);

@@ -63,7 +63,7 @@ public class PartsAndValidationTest {
 				.getSelectField().getModuleKey());
 
 		UrlDocument url = UrlDocument.Factory.parse("<url xmlns='" + NS + "'>/a.do?<b class='x'>q</b>=1</url>");
-		assertEquals("/a.do?q=1", url.getUrl().newCursor().getTextValue());
+		assertEquals("/a.do?q=1", FormsDocumentTest.text(url.getUrl()));
 		assertTrue(url.getUrl().xmlText(), url.getUrl().xmlText().contains(":b class=\"x\""));
 		assertTrue(url.validate());
 	}
@@ -154,8 +154,9 @@ public class PartsAndValidationTest {
 	@Test
 	@SuppressWarnings("deprecation")
 	public void streamReaderAndDomParsesGiveTheSameDocument() throws Exception {
-		String expected = FormDocument.Factory.parse(FORM).xmlText();
-		assertEquals(expected, FormDocument.Factory.parse(FormDocument.Factory.parse(FORM).newXMLInputStream()).xmlText());
+		FormDocument form = FormDocument.Factory.parse(FORM);
+		String expected = form.xmlText();
+		assertEquals(expected, FormDocument.Factory.parse(form.newXMLInputStream()).xmlText());
 		assertEquals(expected, FormDocument.Factory.parse(
 				XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(FORM))).xmlText());
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
