@@ -148,6 +148,9 @@ public class FormsDocumentTest {
 
 		assertThrows(IndexOutOfBoundsException.class, () -> forms.getFormArray(1));
 		assertThrows(IndexOutOfBoundsException.class, () -> forms.setFormArray(1, replacement));
+		assertThrows(IndexOutOfBoundsException.class, () -> forms.getFormArray(-1));
+		assertThrows(IndexOutOfBoundsException.class, () -> forms.setFormArray(-1, replacement));
+		assertEquals("changed", forms.getFormArray(0).getId());
 	}
 
 	@Test
@@ -168,6 +171,8 @@ public class FormsDocumentTest {
 
 		assertThrows(IndexOutOfBoundsException.class, () -> buttons.getButtonArray(3));
 		assertThrows(IndexOutOfBoundsException.class, () -> buttons.setButtonArray(3, copy));
+		assertThrows(IndexOutOfBoundsException.class, () -> buttons.getButtonArray(-1));
+		assertThrows(IndexOutOfBoundsException.class, () -> buttons.setButtonArray(-1, copy));
 	}
 
 	@Test
@@ -189,6 +194,10 @@ public class FormsDocumentTest {
 
 		assertThrows(IndexOutOfBoundsException.class, () -> fields.getFieldArray(0));
 		assertThrows(IndexOutOfBoundsException.class, () -> fields.setFieldArray(0, copy));
+		fields.addNewField().setId("kept");
+		assertThrows(IndexOutOfBoundsException.class, () -> fields.getFieldArray(-1));
+		assertThrows(IndexOutOfBoundsException.class, () -> fields.setFieldArray(-1, copy));
+		assertEquals("kept", fields.getFieldArray(0).getId());
 	}
 
 	@Test

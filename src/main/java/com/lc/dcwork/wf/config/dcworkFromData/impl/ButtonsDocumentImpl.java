@@ -79,9 +79,9 @@ public class ButtonsDocumentImpl extends XmlComplexContentImpl implements Button
             this.check_orphaned();
             ButtonDocument.Button target = null;
             target = (ButtonDocument.Button)this.get_store().find_element_user(BUTTON$0, i);
-            // The store yields null for an index outside 0..size-1, and that is turned into
-            // IndexOutOfBoundsException here.
-            if (target == null) {
+            // The store yields null for an index past the end and the first button for a negative
+            // one, so both are turned into IndexOutOfBoundsException here.
+            if (i < 0 || target == null) {
                throw new IndexOutOfBoundsException();
             } else {
                return target;
@@ -109,7 +109,7 @@ public class ButtonsDocumentImpl extends XmlComplexContentImpl implements Button
             this.check_orphaned();
             ButtonDocument.Button target = null;
             target = (ButtonDocument.Button)this.get_store().find_element_user(BUTTON$0, i);
-            if (target == null) {
+            if (i < 0 || target == null) {
                throw new IndexOutOfBoundsException();
             } else {
                target.set(button);

@@ -116,7 +116,7 @@ public class FieldsDocumentImpl extends XmlComplexContentImpl implements FieldsD
                 check_orphaned();
                 FieldDocument.Field target = null;
                 target = (FieldDocument.Field) get_store().find_element_user(FIELD$0, i);
-                if (target == null) {
+                if (i < 0 || target == null) {
                     throw new IndexOutOfBoundsException();
                 }
                 return target;
@@ -152,7 +152,7 @@ public class FieldsDocumentImpl extends XmlComplexContentImpl implements FieldsD
                 check_orphaned();
                 FieldDocument.Field target = null;
                 target = (FieldDocument.Field) get_store().find_element_user(FIELD$0, i);
-                if (target == null) {
+                if (i < 0 || target == null) {
                     throw new IndexOutOfBoundsException();
                 }
                 target.set(field);

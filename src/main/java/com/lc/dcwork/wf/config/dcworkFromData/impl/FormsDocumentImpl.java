@@ -109,7 +109,7 @@ public class FormsDocumentImpl extends XmlComplexContentImpl implements com.lc.d
                 target = ( FormDocument.Form ) get_store().find_element_user( FORM$0, i );
                 // No element at index i means i lies outside 0 to sizeOfFormArray() minus 1. This
                 // is reported as IndexOutOfBoundsException, not as null.
-                if( target == null )
+                if( i < 0 || target == null )
                 {
                     throw new IndexOutOfBoundsException();
                 }
@@ -146,7 +146,7 @@ public class FormsDocumentImpl extends XmlComplexContentImpl implements com.lc.d
                 target = ( FormDocument.Form ) get_store().find_element_user( FORM$0, i );
                 // Only overwrites an existing element and never appends, so i must be below
                 // sizeOfFormArray().
-                if( target == null )
+                if( i < 0 || target == null )
                 {
                     throw new IndexOutOfBoundsException();
                 }
